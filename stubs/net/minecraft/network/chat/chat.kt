@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.network.chat
+object Component {
+	@JvmStatic fun m_237115_(key: String) = key
+}
